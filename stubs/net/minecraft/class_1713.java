@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's SlotActionType.
+package net.minecraft;
+public enum class_1713 {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's DataComponentTypes.
+package net.minecraft;
+public interface class_9334 { Object field_49631 = "custom_name"; }
