@@ -122,7 +122,7 @@ public class AlphaChocoboScreenHandler extends class_1703 {
             return;
         }
 
-        if (slotIndex < MENU_SIZE) {
+        if (slotIndex >= 0 && slotIndex < MENU_SIZE) {
             return;
         }
 
