@@ -26,7 +26,7 @@ public class AlphaChocoboSpawnEggItem extends class_1792 {
         }
 
         class_2338 spawnPos = context.method_8037().method_10093(context.method_8038());
-        AlphaChocoboEntity alpha = (AlphaChocoboEntity) ModEntities.ALPHA_CHOCOBO.method_5883(
+        AlphaChocoboEntity alpha = ModEntities.ALPHA_CHOCOBO.method_5883(
                 serverWorld,
                 class_3730.field_16465
         );
