@@ -35,7 +35,7 @@ public class AlphaChocoboScreenHandler extends class_1703 {
         this.populateMenu();
         this.menuInventory.method_5435(playerInventory.field_7546);
 
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < MENU_SIZE; i++) {
             int slotIndex = i;
             this.method_7621(new class_1735(this.menuInventory, slotIndex, 8 + i * 18, 18) {
                 @Override
